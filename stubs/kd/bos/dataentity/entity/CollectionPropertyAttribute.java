@@ -1,0 +1,7 @@
+// Stand-in for the host platform's class.
+package kd.bos.dataentity.entity;
+
+public @interface CollectionPropertyAttribute {
+	String name();
+	Class<?> collectionItemPropertyType();
+}

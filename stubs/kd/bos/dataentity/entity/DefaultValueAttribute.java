@@ -1,0 +1,6 @@
+// Stand-in for the host platform's class.
+package kd.bos.dataentity.entity;
+
+public @interface DefaultValueAttribute {
+	String value();
+}
