@@ -27,8 +27,8 @@ public class KMEntity extends BaseEntity{
 	public List<Plugin> getImportPlugins() {
 		return importPlugins;
 	}
-	public void setImportPlugins(List<Plugin> ImportPlugins) {
-		this.importPlugins = ImportPlugins;
+	public void setImportPlugins(List<Plugin> importPlugins) {
+		this.importPlugins = importPlugins;
 	}
 	
 	/**
