@@ -91,9 +91,7 @@ public class KMEntity extends BaseEntity{
 		Collections.sort(plugins, new Comparator<kd.bos.entity.plugin.Plugin>(){
 			@Override
 			public int compare(kd.bos.entity.plugin.Plugin o1, kd.bos.entity.plugin.Plugin o2) {
-				Integer rowkey1 = o1.getRowKey();
-				Integer rowkey2 = o2.getRowKey();
-				return rowkey1.compareTo(rowkey2);
+				return Integer.compare(o1.getRowKey(), o2.getRowKey());
 			}
 		});
 		kmEntityType.setImportPlugins(plugins);
